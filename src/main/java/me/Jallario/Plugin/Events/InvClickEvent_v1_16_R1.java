@@ -1,0 +1,3 @@
+package me.Jallario.Plugin.Events;
+
+public class InvClickEvent_v1_16_R1 extends InvClickEvent_v1_14_R1 {}
