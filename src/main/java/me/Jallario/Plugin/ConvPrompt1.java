@@ -15,11 +15,11 @@ public class ConvPrompt1 extends StringPrompt {
 		// Picks the handler by server version prefix; on any other version the answer is dropped.
 		if(Main.version.startsWith("v1_14")) {
 			// Turns &-codes into color codes before renaming.
-			InvClickEvent_v1_14_R1.ChangeItemName((ChatColor.translateAlternateColorCodes('&', answer)));
+			InvClickEvent_v1_14_R1.ChangeItemName(ChatColor.translateAlternateColorCodes('&', answer));
 		}else if(Main.version.startsWith("v1_15")) {
-			InvClickEvent_v1_15_R1.ChangeItemName((ChatColor.translateAlternateColorCodes('&', answer)));
+			InvClickEvent_v1_15_R1.ChangeItemName(ChatColor.translateAlternateColorCodes('&', answer));
 		}else if(Main.version.startsWith("v1_16")) {
-			InvClickEvent_v1_16_R1.ChangeItemName((ChatColor.translateAlternateColorCodes('&', answer)));
+			InvClickEvent_v1_16_R1.ChangeItemName(ChatColor.translateAlternateColorCodes('&', answer));
 		}
 		// Returning null ends the conversation after this one answer.
 		return null;
